@@ -1,0 +1,7 @@
+package com.vungle.publisher.net.http;
+
+public class HttpTransaction {
+
+    public static class Result {
+    }
+}
