@@ -59,7 +59,7 @@ public class InfiniteRetryHttpResponseHandler extends MaxRetryAgeHttpResponseHan
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            return (InfiniteRetryHttpResponseHandler) handler.readFromParcel(parcel);
+            return handler.readFromParcel(parcel);
         }
 
         @Override
